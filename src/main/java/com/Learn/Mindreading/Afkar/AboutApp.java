@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		
 		// Must come after setContentView, or findViewById returns null.
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Parsed as HTML so the "<br />" in aboutContent becomes a line break.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
